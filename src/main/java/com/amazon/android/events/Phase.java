@@ -1,0 +1,5 @@
+package com.amazon.android.events;
+
+public interface Phase
+{
+}

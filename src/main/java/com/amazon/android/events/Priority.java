@@ -1,0 +1,6 @@
+package com.amazon.android.events;
+
+public enum Priority
+{
+	MIDDLE
+}

@@ -1,0 +1,8 @@
+package com.amazon.android.events;
+
+public interface ResultListener
+{
+	Phase getPhase();
+	void onResult(Event event);
+	Priority getPriority();
+}
